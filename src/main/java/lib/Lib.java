@@ -21,7 +21,7 @@ public abstract class Lib
   
   public static native String isRunning();
   
-  public static native void start(String paramString);
+  public static native void start(String param);
   
   public static native void stop();
 }
